@@ -6,12 +6,10 @@ package app.ru.eservices_ru.chai_songwut;
  */
 public final class EServicesRuAppInfo implements org.appcelerator.titanium.ITiAppInfo
 {
-    // Constructor
     public EServicesRuAppInfo(org.appcelerator.titanium.TiApplication app)
     {
     }
 
-    // Properties
     public String getId()
     {
         return "app.ru.eservices_ru.sample_developer";
